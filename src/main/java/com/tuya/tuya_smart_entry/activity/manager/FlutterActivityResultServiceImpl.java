@@ -12,12 +12,12 @@ import unnamed.TraceMarker;
  */
 public class FlutterActivityResultServiceImpl extends FlutterActivityResultService {
     @Override
-    public void forwardActivityResult(Activity activity, FlutterActivityResultService.IFlutterActivityResult2 iFlutterActivityResult) {
+    public void forwardActivityResult(Activity activity, FlutterActivityResultService.IFlutterActivityResult2 callback) {
         // Only a TuyaBoostFlutterActivity can hold the callback. Any other activity, or a null
         // one, fails this check and drops the callback without error, while the trace calls below
         // still run.
         if (activity instanceof TuyaBoostFlutterActivity) {
-            ((TuyaBoostFlutterActivity) activity).setActivityResultCallback(iFlutterActivityResult);
+            ((TuyaBoostFlutterActivity) activity).setActivityResultCallback(callback);
         }
         // Fixed sequence of trace marker calls
         TraceMarker.markCode(0);
